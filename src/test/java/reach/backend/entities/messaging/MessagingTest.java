@@ -65,16 +65,16 @@ public class MessagingTest {
 
   @Test
   public void requestInitializerReachesEveryRequest() throws Exception {
-    Messaging messaging = builder().setMessagingRequestInitializer(new MessagingRequestInitializer("k1", "10.0.0.1") {
+    Messaging messaging = builder().setMessagingRequestInitializer(new MessagingRequestInitializer("k1", "127.0.0.1") {
       @Override
       protected void initializeMessagingRequest(MessagingRequest<?> request) {
         request.setQuotaUser("q1");
       }
     }).build();
     messaging.messagingEndpoint().sendBulkChat().execute();
-    assertSent("sendBulkChat?key=k1&quotaUser=q1&userIp=10.0.0.1");
+    assertSent("sendBulkChat?key=k1&quotaUser=q1&userIp=127.0.0.1");
     messaging.messagingEndpoint().sendChat(3L).execute();
-    assertSent("sendChat/3?key=k1&quotaUser=q1&userIp=10.0.0.1");
+    assertSent("sendChat/3?key=k1&quotaUser=q1&userIp=127.0.0.1");
 
     builder().setMessagingRequestInitializer(new MessagingRequestInitializer("k2")).build()
         .messagingEndpoint().sendBulkChat().execute();
@@ -148,8 +148,8 @@ public class MessagingTest {
   @Test
   public void standardOptionsBecomeQueryParameters() throws Exception {
     endpoint().sendChat(1L).setFields("string").setKey("k").setPrettyPrint(true).setQuotaUser("q")
-        .setUserIp("10.0.0.2").setOauthToken("t").setAlt("json").execute();
-    assertSent("sendChat/1?alt=json&fields=string&key=k&oauth_token=t&prettyPrint=true&quotaUser=q&userIp=10.0.0.2");
+        .setUserIp("127.0.0.2").setOauthToken("t").setAlt("json").execute();
+    assertSent("sendChat/1?alt=json&fields=string&key=k&oauth_token=t&prettyPrint=true&quotaUser=q&userIp=127.0.0.2");
   }
 
   @Test
