@@ -14,22 +14,21 @@ public final class MyString extends com.google.api.client.json.GenericJson {
    * The value may be {@code null}.
    */
   @com.google.api.client.util.Key("string")
-  private java.lang.String string__;
+  private java.lang.String string;
 
   /**
    * @return value or {@code null} for none
    */
   public java.lang.String getString() {
-    // The field is string__ but the JSON key is "string". Renaming the field is harmless, but
-    // changing the key value changes the wire format.
-    return string__;
+    // The JSON key is "string", given in @Key. Changing the key value changes the wire format.
+    return string;
   }
 
   /**
-   * @param string__ string__ or {@code null} for none
+   * @param string string or {@code null} for none
    */
-  public MyString setString(java.lang.String string__) {
-    this.string__ = string__;
+  public MyString setString(java.lang.String string) {
+    this.string = string;
     return this;
   }
 
