@@ -3,7 +3,7 @@ package reach.backend.entities.messaging;
 import com.google.api.client.util.Key;
 
 /**
- * An base class for Messaging request.
+ * A base class for Messaging requests.
  */
 public abstract class MessagingRequest<T> extends com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest<T> {
         @Key

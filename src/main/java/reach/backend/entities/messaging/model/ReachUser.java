@@ -4,7 +4,7 @@ package reach.backend.entities.messaging.model;
  * Model definition for ReachUser.
  *
  * <p> This is the Java data model class that specifies how to parse/serialize into the JSON that is
- * transmitted over HTTP when working with the  endpoints.
+ * transmitted over HTTP when working with the endpoints.
  * </p>
  *
  */
